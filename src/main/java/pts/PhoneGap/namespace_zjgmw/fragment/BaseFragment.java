@@ -39,13 +39,12 @@ public abstract class BaseFragment extends Fragment {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                // Literals must stay equal to MSG_PROGRESS_SHOW and MSG_PROGRESS_DISMISS.
-                case 998:
+                case MSG_PROGRESS_SHOW:
                     // Repeated show requests leave one dialog showing.
                     if (!progressDialog.isShowing())
                         progressDialog.show();
                     break;
-                case 999:
+                case MSG_PROGRESS_DISMISS:
                     progressDialog.dismiss();
                     break;
             }
